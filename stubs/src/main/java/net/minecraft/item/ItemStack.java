@@ -1,0 +1,11 @@
+// ホスト (Minecraft/Forge) のスタンドイン
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}

@@ -1,0 +1,5 @@
+// ホスト (Minecraft/Forge) のスタンドイン
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
