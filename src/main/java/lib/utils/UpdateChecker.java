@@ -53,9 +53,9 @@ public class UpdateChecker {
 					String receivedData;
 					try {
 						URL url = new URL(meta.updateJSON);
-						InputStream con = url.openStream();
-						receivedData = new String(ByteStreams.toByteArray(con));
-						con.close();
+						InputStream stream = url.openStream();
+						receivedData = new String(ByteStreams.toByteArray(stream));
+						stream.close();
 					} catch (IOException exception) {
 						return;
 					}
